@@ -1,0 +1,50 @@
+package net.mcreator.envellzero.init;
+
+import net.mcreator.envellzero.block.BlockcheckpointangleBlock;
+import net.mcreator.envellzero.block.BlockkompaBlock;
+import net.mcreator.envellzero.block.CHEKPOINTBlock;
+import net.mcreator.envellzero.block.ChecpointblockBlock;
+import net.mcreator.envellzero.block.Easteregg3Block;
+import net.mcreator.envellzero.block.Easteregg4Block;
+import net.mcreator.envellzero.block.EastereggBlock;
+import net.mcreator.envellzero.block.EnvellworldnoutbukPortalBlock;
+import net.mcreator.envellzero.block.IashchikBlock;
+import net.mcreator.envellzero.block.MavaniBlock;
+import net.mcreator.envellzero.block.MetalblockBlock;
+import net.mcreator.envellzero.block.NewstonestartlocationBlock;
+import net.mcreator.envellzero.block.NoutbukBlock;
+import net.mcreator.envellzero.block.PkupravleniaBlock;
+import net.mcreator.envellzero.block.PlastinackaclassBlock;
+import net.mcreator.envellzero.block.PlatformaBlock;
+import net.mcreator.envellzero.block.PlatformapadBlock;
+import net.mcreator.envellzero.block.ThewindmillBlock;
+import net.mcreator.envellzero.block.TrainingdummyBlock;
+import net.mcreator.envellzero.block.VaborlocachitcubBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class EnvellZeroModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "envell_zero");
+	public static final RegistryObject<Block> NOUTBUK = REGISTRY.register("noutbuk", () -> new NoutbukBlock());
+	public static final RegistryObject<Block> PLATFORMA = REGISTRY.register("platforma", () -> new PlatformaBlock());
+	public static final RegistryObject<Block> PLATFORMAPAD = REGISTRY.register("platformapad", () -> new PlatformapadBlock());
+	public static final RegistryObject<Block> IASHCHIK = REGISTRY.register("iashchik", () -> new IashchikBlock());
+	public static final RegistryObject<Block> CHEKPOINT = REGISTRY.register("chekpoint", () -> new CHEKPOINTBlock());
+	public static final RegistryObject<Block> CHECPOINTBLOCK = REGISTRY.register("checpointblock", () -> new ChecpointblockBlock());
+	public static final RegistryObject<Block> BLOCKCHECKPOINTANGLE = REGISTRY.register("blockcheckpointangle", () -> new BlockcheckpointangleBlock());
+	public static final RegistryObject<Block> ENVELLWORLDNOUTBUK_PORTAL = REGISTRY.register("envellworldnoutbuk_portal", () -> new EnvellworldnoutbukPortalBlock());
+	public static final RegistryObject<Block> MAVANI = REGISTRY.register("mavani", () -> new MavaniBlock());
+	public static final RegistryObject<Block> TRAININGDUMMY = REGISTRY.register("trainingdummy", () -> new TrainingdummyBlock());
+	public static final RegistryObject<Block> THEWINDMILL = REGISTRY.register("thewindmill", () -> new ThewindmillBlock());
+	public static final RegistryObject<Block> PKUPRAVLENIA = REGISTRY.register("pkupravlenia", () -> new PkupravleniaBlock());
+	public static final RegistryObject<Block> BLOCKKOMPA = REGISTRY.register("blockkompa", () -> new BlockkompaBlock());
+	public static final RegistryObject<Block> METALBLOCK = REGISTRY.register("metalblock", () -> new MetalblockBlock());
+	public static final RegistryObject<Block> VABORLOCACHITCUB = REGISTRY.register("vaborlocachitcub", () -> new VaborlocachitcubBlock());
+	public static final RegistryObject<Block> NEWSTONESTARTLOCATION = REGISTRY.register("newstonestartlocation", () -> new NewstonestartlocationBlock());
+	public static final RegistryObject<Block> PLASTINACKACLASS = REGISTRY.register("plastinackaclass", () -> new PlastinackaclassBlock());
+	public static final RegistryObject<Block> EASTEREGG = REGISTRY.register("easteregg", () -> new EastereggBlock());
+	public static final RegistryObject<Block> EASTEREGG_3 = REGISTRY.register("easteregg_3", () -> new Easteregg3Block());
+	public static final RegistryObject<Block> EASTEREGG_4 = REGISTRY.register("easteregg_4", () -> new Easteregg4Block());
+}

@@ -1,0 +1,27 @@
+package net.mcreator.envellzero.procedures;
+
+import net.mcreator.envellzero.network.EnvellZeroModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MagbittonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player) {
+			{
+				double _setval = 1;
+				entity.getCapability(EnvellZeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					EnvellZeroModVariables.PlayerVariables _vars = (EnvellZeroModVariables.PlayerVariables) capability;
+					_vars.mag_0 = _setval;
+					_vars.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_((Component.m_237115_("classmag_0").getString())), true);
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}
