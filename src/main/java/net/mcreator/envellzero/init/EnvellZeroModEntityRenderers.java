@@ -1,5 +1,6 @@
 package net.mcreator.envellzero.init;
 
+import net.mcreator.envellzero.block.renderer.ThewindmillTileRenderer;
 import net.mcreator.envellzero.client.renderer.ApredatoryplantRenderer;
 import net.mcreator.envellzero.client.renderer.BacwitRenderer;
 import net.mcreator.envellzero.client.renderer.BardnotaRenderer;
@@ -27,5 +28,6 @@ public class EnvellZeroModEntityRenderers {
 		event.registerEntityRenderer(EnvellZeroModEntities.BACWIT.get(), BacwitRenderer::new);
 		event.registerEntityRenderer(EnvellZeroModEntities.SNARIADMAGFIREBALL.get(), SnariadmagfireballRenderer::new);
 		event.registerEntityRenderer(EnvellZeroModEntities.SNARIADMAGLED.get(), SnariadmagledRenderer::new);
+		event.registerBlockEntityRenderer(EnvellZeroModBlockEntities.THEWINDMILL.get(), context -> new ThewindmillTileRenderer());
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.envellzero.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class EastereggBlock extends Block {
+	public EastereggBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.envellzero.entity;
+
+import net.mcreator.envellzero.init.EnvellZeroModEntities;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class OtlaksnarEntity extends AbstractArrow {
+	public OtlaksnarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EnvellZeroModEntities.OTLAKSNAR.get(), world);
+	}
+
+	public OtlaksnarEntity(EntityType<? extends OtlaksnarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public OtlaksnarEntity(EntityType<? extends OtlaksnarEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static OtlaksnarEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return StrelathiefEntity.launch(new OtlaksnarEntity(EnvellZeroModEntities.OTLAKSNAR.get(), entity, world), entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.envellzero.item;
+
+import java.util.function.Consumer;
+import net.mcreator.envellzero.client.model.Modelthief_brona;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class ThiefItem extends ArmorItem {
+	public ThiefItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15; }
+			public int m_7366_(ArmorItem.Type type) { return new int[]{1, 4, 5, 1}[type.m_266308_().m_20749_()]; }
+			public int m_6646_() { return 9; }
+			public SoundEvent m_7344_() { return SoundEvents.f_271165_; }
+			public Ingredient m_6230_() { return Ingredient.m_151265_(); }
+			public String m_6082_() { return "thief"; }
+			public float m_6651_() { return 0f; }
+			public float m_6649_() { return 0f; }
+		}, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
+				Modelthief_brona m = new Modelthief_brona(Minecraft.m_91087_().m_167973_().m_171103_(Modelthief_brona.LAYER_LOCATION));
+				return ArmorModelHelper.model(slot, m.Head, m.Body, null, null, m.RightLeg, m.LeftLeg);
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "envell_zero:textures/entities/thief_brona.png";
+	}
+
+	public static class Helmet extends ThiefItem { public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); } }
+	public static class Chestplate extends ThiefItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); } }
+	public static class Boots extends ThiefItem { public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); } }
+}

@@ -1,0 +1,8 @@
+package net.mcreator.envellzero.procedures;
+
+import net.mcreator.envellzero.init.EnvellZeroModItems;
+import net.minecraft.world.entity.Entity;
+
+public class SpellledProcedure {
+	public static void execute(Entity entity) { SpellfireballProcedure.give(entity, EnvellZeroModItems.MAGSPOSOXLED.get()); }
+}

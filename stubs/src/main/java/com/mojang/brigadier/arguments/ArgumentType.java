@@ -1,0 +1,6 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

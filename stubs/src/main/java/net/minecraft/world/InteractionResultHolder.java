@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world;
+public class InteractionResultHolder<T> {
+	final InteractionResult r;
+	final T o;
+	public InteractionResultHolder(InteractionResult a, T b) { r = a; o = b; }
+	public T m_19095_() { return o; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public interface MenuProvider {
+	Component m_5446_();
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public final Block block;
+	public BlockItem(Block b, Properties p) { super(p); block = b; b.item = this; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.extensions.IForgeItem;
+public class Item implements ItemLike, IForgeItem {
+	public final int maxStack;
+	public Item(Properties p) { maxStack = p.max; }
+	public Item m_5456_() { return this; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level w, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.held(h)); }
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public static class Properties {
+		int max = 64;
+		public Properties m_41487_(int n) { max = n; return this; }
+		public Properties m_41497_(Rarity r) { return this; }
+		public Properties m_41503_(int d) { max = 1; return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+import net.minecraft.world.level.block.*;
+public class StructurePlaceSettings {
+	public StructurePlaceSettings m_74379_(Rotation r) { return this; }
+	public StructurePlaceSettings m_74377_(Mirror m) { return this; }
+	public StructurePlaceSettings m_74392_(boolean b) { return this; }
+}

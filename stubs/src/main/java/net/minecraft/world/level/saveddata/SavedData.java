@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.CompoundTag;
+public abstract class SavedData {
+	public boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag t);
+	public void m_77762_() { dirty = true; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not the real Forge.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47, not the real Forge.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	final ResourceKey<CreativeModeTab> k;
+	public final List<ItemStack> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> a) { k = a; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return k; }
+	public void m_246326_(ItemLike i) { items.add(new ItemStack(i)); }
+}

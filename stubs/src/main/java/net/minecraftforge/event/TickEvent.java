@@ -1,0 +1,11 @@
+// Stand-in for Forge 47, not the real Forge.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.Event;
+public class TickEvent extends Event {
+	public enum Phase { START, END }
+	public final Phase phase = Phase.END;
+	public static class ClientTickEvent extends TickEvent {
+	}
+	public static class ServerTickEvent extends TickEvent {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47, not the real Forge.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class FMLJavaModLoadingContext {
+	public static final IEventBus BUS = new IEventBus();
+	static final FMLJavaModLoadingContext I = new FMLJavaModLoadingContext();
+	public static FMLJavaModLoadingContext get() { return I; }
+	public IEventBus getModEventBus() { return BUS; }
+}

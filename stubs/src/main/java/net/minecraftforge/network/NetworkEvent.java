@@ -1,0 +1,14 @@
+// Stand-in for Forge 47, not the real Forge.
+package net.minecraftforge.network;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public static class Context {
+		final ServerPlayer s;
+		final NetworkDirection d;
+		public Context(ServerPlayer a, NetworkDirection b) { s = a; d = b; }
+		public void enqueueWork(Runnable r) { r.run(); }
+		public ServerPlayer getSender() { return s; }
+		public void setPacketHandled(boolean b) {}
+		public NetworkDirection getDirection() { return d; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib 4.
+package software.bernie.geckolib.core.animation;
+public final class RawAnimation {
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenLoop(String animation) { return this; }
+}
