@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
 public class BlockPos {
-	final int x, y, z;
+	public final int x, y, z;
 	public BlockPos(int a, int b, int c) { x = a; y = b; z = c; }
 	public static BlockPos m_274561_(double a, double b, double c) { return new BlockPos((int) Math.floor(a), (int) Math.floor(b), (int) Math.floor(c)); }
 	public int m_123341_() { return x; }

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
 import io.netty.buffer.*;
-import java.io.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf b) { super(b); }
-	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.m_123341_()); writeInt(p.m_123342_()); writeInt(p.m_123343_()); return this; }
+	public FriendlyByteBuf m_130064_(BlockPos p) { writeInt(p.x).writeInt(p.y).writeInt(p.z); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130079_(CompoundTag t) {
-		if (t == null) { writeByte(0); return this; }
-		try { DataOutputStream o = new DataOutputStream(new ByteBufOutputStream(this)); o.writeByte(10); o.writeUTF(""); t.write(o); } catch (IOException e) { throw new UncheckedIOException(e); }
-		return this;
-	}
-	public CompoundTag m_130260_() {
-		try { DataInputStream in = new DataInputStream(new ByteBufInputStream(this)); if (in.readByte() == 0) return null; in.readUTF(); return CompoundTag.read(in); } catch (IOException e) { throw new UncheckedIOException(e); }
-	}
+	public FriendlyByteBuf m_130079_(CompoundTag t) { writeByte(t == null ? 0 : 10); if (t != null) { writeShort(0); t.write(this); } return this; }
+	public CompoundTag m_130260_() { if (readByte() == 0) return null; skipBytes(2); return CompoundTag.read(this); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class SoundEvent {
-	public final ResourceLocation id;
-	SoundEvent(ResourceLocation l) { id = l; }
-	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(l); }
+	public static SoundEvent m_262824_(ResourceLocation l) { return new SoundEvent(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
-import com.mojang.brigadier.CommandDispatcher;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCommandsEvent extends Event {
 	final CommandDispatcher<CommandSourceStack> d;
 	public RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> a) { d = a; }

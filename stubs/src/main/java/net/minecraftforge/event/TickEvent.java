@@ -1,6 +1,6 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public enum Phase { START, END }
 	public final Phase phase = Phase.END;

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player p, ItemStack s) {
 		if (s.empty() || p.m_150109_().add(s) || p.level.m_5776_()) return;

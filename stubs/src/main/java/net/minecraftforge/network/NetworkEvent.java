@@ -1,6 +1,6 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.network;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		final ServerPlayer s;

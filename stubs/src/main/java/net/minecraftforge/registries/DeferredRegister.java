@@ -1,10 +1,10 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	public static final List<DeferredRegister<?>> ACTIVE = new ArrayList<>();
 	public final IForgeRegistry<T> reg;
@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 	DeferredRegister(IForgeRegistry<T> r, String m) { reg = r; modid = m; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String m) { return new DeferredRegister<>(r, m); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> r, String m) { return new DeferredRegister<>(IForgeRegistry.of(r), m); }
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) { var o = new RegistryObject<I>(new ResourceLocation(modid, n), s); entries.add((RegistryObject<T>) o); return o; }
 	public void register(IEventBus b) { ACTIVE.add(this); }
 	public int fill() { for (var o : entries) o.v = reg.put(o.id.toString(), o.sup.get()); return entries.size(); }

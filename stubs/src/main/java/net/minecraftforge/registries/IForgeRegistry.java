@@ -1,7 +1,7 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
@@ -9,12 +9,9 @@ public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> m = new LinkedHashMap<>();
 	final Map<V, ResourceLocation> k = new IdentityHashMap<>();
 	IForgeRegistry(ResourceKey<Registry<V>> r) { key = r; ALL.put(r, this); }
-	@SuppressWarnings("unchecked")
 	static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> r) { var g = ALL.get(r); return g != null ? (IForgeRegistry<V>) g : new IForgeRegistry<>((ResourceKey<Registry<V>>) r); }
-	static <V> IForgeRegistry<V> of(String n) { return of(ResourceKey.<V>m_135788_(new ResourceLocation(n))); }
 	public V getValue(ResourceLocation l) { return m.get(l); }
 	public ResourceLocation getKey(V v) { return k.get(v); }
-	public boolean containsKey(ResourceLocation l) { return m.containsKey(l); }
 	public Collection<V> getValues() { return m.values(); }
 	public <T extends V> T put(String id, T v) { ResourceLocation l = new ResourceLocation(id); m.put(l, v); k.put(v, l); return v; }
 }

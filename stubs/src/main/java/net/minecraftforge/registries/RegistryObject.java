@@ -1,7 +1,7 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
 	final Supplier<? extends T> sup;
@@ -9,5 +9,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation i, Supplier<? extends T> s) { id = i; sup = s; }
 	public T get() { if (v == null) throw new NullPointerException("Registry Object not present: " + id); return v; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return v != null; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui;
-import net.minecraft.client.main.Main;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.main.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {
 		boolean ok = Main.class.getClassLoader().getResource("assets/" + t.m_135827_() + "/" + t.m_135815_()) != null;

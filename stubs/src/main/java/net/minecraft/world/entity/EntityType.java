@@ -1,17 +1,17 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	final EntityFactory<T> f;
 	EntityType(EntityFactory<T> a) { f = a; }
 	public static <T extends Entity> EntityType<T> vanilla(String id) { return ForgeRegistries.ENTITY_TYPES.put(id, new EntityType<T>(null)); }
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
-	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType r) { T e = m_20615_(l); e.setPos(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5); l.m_7967_(e); return e; }
+	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType r) { T e = m_20615_(l); e.setPos(p.x + 0.5, p.y, p.z + 0.5); l.m_7967_(e); return e; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> t, Level l);
 	}

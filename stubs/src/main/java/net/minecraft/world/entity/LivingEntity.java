@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public final List<MobEffectInstance> effects = new ArrayList<>();
 	final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
 	NATURAL, SPAWN_EGG, MOB_SUMMONED, COMMAND

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	public final IContainerFactory<T> f;
 	public MenuType(IContainerFactory<T> a) { f = a; }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	public final Type type;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.m_41503_(m.m_266425_(t))); type = t; }

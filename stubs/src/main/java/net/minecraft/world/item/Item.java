@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.extensions.IForgeItem;
+import net.minecraftforge.common.extensions.*;
 public class Item implements ItemLike, IForgeItem {
 	public final int maxStack;
 	public Item(Properties p) { maxStack = p.max; }

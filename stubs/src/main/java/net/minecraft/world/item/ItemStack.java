@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	public final Item item;
@@ -9,7 +9,6 @@ public class ItemStack {
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int c) { item = i.m_5456_(); n = c; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return n; }
 	public void m_41764_(int c) { n = c; }
 	public void m_41774_(int c) { n -= c; }
 	public ItemStack m_41777_() { return new ItemStack(item, n); }

@@ -1,8 +1,8 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
 import java.util.*;
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	public void register(KeyMapping k) { ALL.add(k); }

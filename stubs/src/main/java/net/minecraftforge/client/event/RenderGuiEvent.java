@@ -1,8 +1,8 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.client.event;
-import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.gui.*;
+import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
 	final Window w;
 	final GuiGraphics g;

@@ -1,6 +1,4 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 public class Capability<T> {
-	public final String name;
-	Capability(String n) { name = n; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
 public abstract class CapabilityToken<T> {
 }

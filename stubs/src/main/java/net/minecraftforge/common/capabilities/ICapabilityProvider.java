@@ -1,7 +1,7 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> c, Direction d);
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+import net.minecraft.nbt.*;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T t);
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.extensions;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 public interface IForgeItem {
 	default void initializeClient(Consumer<IClientItemExtensions> c) {}
 	default String getArmorTexture(ItemStack s, Entity e, EquipmentSlot t, String type) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
@@ -6,9 +6,7 @@ public class LazyOptional<T> {
 	final Supplier<T> s;
 	LazyOptional(Supplier<T> a) { s = a; }
 	public static <T> LazyOptional<T> of(Supplier<T> a) { return new LazyOptional<>(a); }
-	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) E; }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return s != null; }
 	public T orElse(T o) { return s != null ? s.get() : o; }

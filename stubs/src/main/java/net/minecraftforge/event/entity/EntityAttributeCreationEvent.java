@@ -1,10 +1,8 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.entity;
-import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public static final Map<EntityType<?>, AttributeSupplier> M = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) { M.put(t, a); }
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) {}
 }

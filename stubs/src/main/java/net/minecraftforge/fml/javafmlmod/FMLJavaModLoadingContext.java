@@ -1,6 +1,6 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	public static final IEventBus BUS = new IEventBus();
 	static final FMLJavaModLoadingContext I = new FMLJavaModLoadingContext();

@@ -1,13 +1,12 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.main.Main;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.client.main.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
 import net.minecraftforge.network.*;
-@SuppressWarnings({ "unchecked", "rawtypes" })
 public class SimpleChannel {
 	record R(BiConsumer e, Function<FriendlyByteBuf, ?> d, BiConsumer h) {}
 	final Map<Class<?>, R> m = new HashMap<>();

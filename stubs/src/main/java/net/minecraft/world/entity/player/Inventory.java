@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)), offhand = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public int selected;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.phys.shapes;
 public class Shapes {
 	public static VoxelShape m_83040_() { return new VoxelShape(); }

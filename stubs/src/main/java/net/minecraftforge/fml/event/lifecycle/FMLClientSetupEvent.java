@@ -1,6 +1,6 @@
-// Stand-in for Forge 47, not the real Forge.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class FMLClientSetupEvent extends Event {
 	public void enqueueWork(Runnable r) { r.run(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
 public enum NoteBlockInstrument {
 	HARP, BASEDRUM, SNARE, HAT, BASS

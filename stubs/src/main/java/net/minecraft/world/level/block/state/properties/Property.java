@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-import java.util.List;
+import java.util.*;
 public class Property<T> {
 	public final String name;
 	public final List<T> values;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.world.level.block.*;
 public class StructurePlaceSettings {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 public class StructureTemplate {
 	final ResourceLocation id;
 	final boolean file;

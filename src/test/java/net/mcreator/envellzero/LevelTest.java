@@ -1,0 +1,33 @@
+package net.mcreator.envellzero;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.client.main.Main;
+
+import org.junit.jupiter.api.Test;
+
+class LevelTest {
+	@Test
+	void aKnightReachingFiveGetsBoots() {
+		String out = Console.play("place envell_zero:plastinackaclass", "click", "press 1", "/envellzero setlevel 5", "look");
+		assertEquals(5, Console.vars(Main.sp).level);
+		assertTrue(out.contains("[look] inventory [envell_zero:knight_boots x1]"), out);
+	}
+
+	@Test
+	void aMageReachingFifteenGetsTheNewTabletInPlaceOfTheOld() {
+		String out = Console.play("place envell_zero:plastinackaclass", "click", "press 0", "die", "/envellzero setlevel 15", "look");
+		assertTrue(out.contains("envell_zero:magicantabletlvl_15 x1"), out);
+		assertFalse(out.substring(out.lastIndexOf("[look] inventory")).contains("themagicianstablet"), out);
+	}
+
+	@Test
+	void aLevelOutOfRangeIsRefusedAndNothingChanges() {
+		String out = Console.play("/envellzero setlevel 7", "/envellzero setlevel 100", "/envellzero setlevel -1");
+		assertTrue(out.contains("[error] Double must not be more than 99.0, found 100.0"), out);
+		assertTrue(out.contains("[error] Double must not be less than 0.0, found -1.0"), out);
+		assertEquals(7, Console.vars(Main.sp).level);
+	}
+}

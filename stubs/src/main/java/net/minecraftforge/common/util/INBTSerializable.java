@@ -1,7 +1,0 @@
-// Stand-in for Forge 47, not the real Forge.
-package net.minecraftforge.common.util;
-import net.minecraft.nbt.Tag;
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-	void deserializeNBT(T t);
-}
