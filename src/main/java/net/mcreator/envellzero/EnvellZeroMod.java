@@ -1,17 +1,26 @@
 package net.mcreator.envellzero;
 
-import java.util.function.*;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
-import net.mcreator.envellzero.init.*;
-import net.mcreator.envellzero.network.ButtonMessage;
+import net.mcreator.envellzero.init.EnvellZeroModBlockEntities;
+import net.mcreator.envellzero.init.EnvellZeroModBlocks;
+import net.mcreator.envellzero.init.EnvellZeroModEntities;
+import net.mcreator.envellzero.init.EnvellZeroModItems;
+import net.mcreator.envellzero.init.EnvellZeroModMenus;
+import net.mcreator.envellzero.init.EnvellZeroModSounds;
+import net.mcreator.envellzero.init.EnvellZeroModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import org.apache.logging.log4j.*;
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("envell_zero")
 public class EnvellZeroMod {
@@ -29,7 +38,6 @@ public class EnvellZeroMod {
 		EnvellZeroModEntities.REGISTRY.register(bus);
 		EnvellZeroModTabs.REGISTRY.register(bus);
 		EnvellZeroModMenus.REGISTRY.register(bus);
-		ButtonMessage.registerMessages();
 	}
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);

@@ -1,27 +1,35 @@
 package net.mcreator.envellzero.network;
 
-import java.lang.reflect.Field;
 import java.util.function.Supplier;
 
 import net.mcreator.envellzero.EnvellZeroMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.*;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class EnvellZeroModVariables {
@@ -57,7 +65,18 @@ public class EnvellZeroModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.MANA = original.MANA;
+			clone.level = original.level;
+			clone.knight_0 = original.knight_0;
+			clone.mag_0 = original.mag_0;
+			clone.thief_0 = original.thief_0;
+			clone.bard_0 = original.bard_0;
+			clone.engeener_0 = original.engeener_0;
+			clone.light_god = original.light_god;
+			clone.envell_x = original.envell_x;
+			clone.envell_y = original.envell_y;
+			clone.envell_z = original.envell_z;
 		}
 	}
 	public static class MapVariables extends SavedData {
@@ -114,19 +133,32 @@ public class EnvellZeroModVariables {
 		}
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
-			for (Field f : PlayerVariables.class.getFields())
-				try {
-					nbt.m_128347_(f.getName(), f.getDouble(this));
-				} catch (IllegalAccessException e) {
-				}
+			nbt.m_128347_("MANA", MANA);
+			nbt.m_128347_("level", level);
+			nbt.m_128347_("knight_0", knight_0);
+			nbt.m_128347_("mag_0", mag_0);
+			nbt.m_128347_("thief_0", thief_0);
+			nbt.m_128347_("bard_0", bard_0);
+			nbt.m_128347_("engeener_0", engeener_0);
+			nbt.m_128347_("light_god", light_god);
+			nbt.m_128347_("envell_x", envell_x);
+			nbt.m_128347_("envell_y", envell_y);
+			nbt.m_128347_("envell_z", envell_z);
 			return nbt;
 		}
 		public void readNBT(Tag tag) {
-			for (Field f : PlayerVariables.class.getFields())
-				try {
-					f.setDouble(this, ((CompoundTag) tag).m_128459_(f.getName()));
-				} catch (IllegalAccessException e) {
-				}
+			CompoundTag nbt = (CompoundTag) tag;
+			MANA = nbt.m_128459_("MANA");
+			level = nbt.m_128459_("level");
+			knight_0 = nbt.m_128459_("knight_0");
+			mag_0 = nbt.m_128459_("mag_0");
+			thief_0 = nbt.m_128459_("thief_0");
+			bard_0 = nbt.m_128459_("bard_0");
+			engeener_0 = nbt.m_128459_("engeener_0");
+			light_god = nbt.m_128459_("light_god");
+			envell_x = nbt.m_128459_("envell_x");
+			envell_y = nbt.m_128459_("envell_y");
+			envell_z = nbt.m_128459_("envell_z");
 		}
 	}
 	public record PlayerVariablesSyncMessage(Tag data) {

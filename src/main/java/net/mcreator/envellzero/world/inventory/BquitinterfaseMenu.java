@@ -3,10 +3,32 @@ package net.mcreator.envellzero.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.envellzero.init.EnvellZeroModMenus;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
-public class BquitinterfaseMenu extends GuiMenu {
+public class BquitinterfaseMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public BquitinterfaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) { super(EnvellZeroModMenus.BQUITINTERFASE.get(), id, inv, extraData); }
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	public BquitinterfaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EnvellZeroModMenus.BQUITINTERFASE.get(), id);
+		entity = inv.f_35978_;
+		world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			x = pos.m_123341_();
+			y = pos.m_123342_();
+			z = pos.m_123343_();
+		}
+	}
+	@Override
+	public boolean m_6875_(Player player) { return true; }
+	@Override
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
 }

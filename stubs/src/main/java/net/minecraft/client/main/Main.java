@@ -211,6 +211,7 @@ public class Main {
 	static void key(String k) {
 		var m = RegisterKeyMappingsEvent.ALL.stream().filter(x -> x.key == k.toUpperCase().charAt(0)).findFirst().orElse(null);
 		if (m == null) { out("[error] no key bound to " + k); return; }
+		if (mc.f_91080_ != null) { mc.f_91080_.m_7933_(m.key, 0, 0); return; }
 		m.clicks++;
 		m.m_7249_(true);
 		FORGE.post(new TickEvent.ClientTickEvent());
