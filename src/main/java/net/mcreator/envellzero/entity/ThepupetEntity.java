@@ -5,26 +5,31 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ThepupetEntity extends GeoMonsterEntity {
-	public ThepupetEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(EnvellZeroModEntities.THEPUPET.get(), world);
-	}
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
-	public ThepupetEntity(EntityType<ThepupetEntity> type, Level world) {
-		super(type, world);
-	}
-
+public class ThepupetEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public ThepupetEntity(PlayMessages.SpawnEntity packet, Level world) { this(EnvellZeroModEntities.THEPUPET.get(), world); }
+	public ThepupetEntity(EntityType<ThepupetEntity> type, Level world) { super(type, world); }
+	public static void init() {}
+	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3); }
+	public String getTexture() { return "the_puppet"; }
+	public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:pupetdamageafk")); }
 	@Override
-	public String getTexture() {
-		return "the_puppet";
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "idle", 4, e -> e.setAndContinue(RawAnimation.begin().thenLoop("animation.the_puppet.idle"))));
 	}
-
-	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:pupetdamageafk"));
-	}
+	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
 }

@@ -1,7 +1,8 @@
 package net.mcreator.envellzero.procedures;
 
 import net.mcreator.envellzero.world.dimension.EnvellworldnoutbukDimension;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class NoutProcedure {

@@ -3,15 +3,19 @@ package net.mcreator.envellzero.procedures;
 import net.mcreator.envellzero.init.EnvellZeroModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class SpellfireballProcedure {
-	public static void execute(Entity entity) { give(entity, EnvellZeroModItems.MAGSPOSOXFIREBALL.get()); }
-	static void give(Entity entity, Item item) {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
 		if (entity instanceof Player _player) {
-			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(item));
-			_player.m_6915_();
+			ItemStack _setstack = new ItemStack(EnvellZeroModItems.MAGSPOSOXFIREBALL.get()).m_41777_();
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }

@@ -1,14 +1,31 @@
 package net.mcreator.envellzero.client.model;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelstrelathief3_Converted<T extends Entity> extends Modelmagsnariad<T> {
+public class Modelstrelathief3_Converted<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("envell_zero", "modelstrelathief3_converted"), "main");
-
-	public Modelstrelathief3_Converted(ModelPart root) {
-		super(root);
+	public final ModelPart bb_main;
+	public Modelstrelathief3_Converted(ModelPart root) { bb_main = root.m_171324_("bb_main"); }
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(mesh, 16, 16);
+	}
+	public void m_6973_(T e, float a, float b, float c, float d, float f) {}
+	@Override
+	public void m_7695_(PoseStack ps, VertexConsumer vc, int l, int o, float r, float g, float b, float a) {
+		bb_main.m_104306_(ps, vc, l, o, r, g, b, a);
 	}
 }

@@ -1,11 +1,26 @@
 package net.mcreator.envellzero.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.envellzero.client.model.Modelmagsnariad;
 import net.mcreator.envellzero.entity.BardnotaEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
 
-public class BardnotaRenderer extends StrelathiefRenderer<BardnotaEntity> {
-	public BardnotaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmagsnariad<>(context.m_174023_(Modelmagsnariad.LAYER_LOCATION)), "bardnota");
+public class BardnotaRenderer extends EntityRenderer<BardnotaEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/bardnota.png");
+	private final Modelmagsnariad model;
+	public BardnotaRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx);
+		model = new Modelmagsnariad(ctx.m_174023_(Modelmagsnariad.LAYER_LOCATION));
 	}
+	@Override
+	public void m_7392_(BardnotaEntity entity, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int l) {
+		model.m_7695_(ps, buf.m_6299_(model.m_103119_(texture)), l, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, yaw, pt, ps, buf, l);
+	}
+	public ResourceLocation m_5478_(BardnotaEntity entity) { return texture; }
 }

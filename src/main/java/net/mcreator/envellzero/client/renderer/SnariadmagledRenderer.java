@@ -1,11 +1,26 @@
 package net.mcreator.envellzero.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.envellzero.client.model.Modelmagstrela_Converted;
 import net.mcreator.envellzero.entity.SnariadmagledEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
 
-public class SnariadmagledRenderer extends StrelathiefRenderer<SnariadmagledEntity> {
-	public SnariadmagledRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmagstrela_Converted<>(context.m_174023_(Modelmagstrela_Converted.LAYER_LOCATION)), "snariadmagled");
+public class SnariadmagledRenderer extends EntityRenderer<SnariadmagledEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/snariadmagled.png");
+	private final Modelmagstrela_Converted model;
+	public SnariadmagledRenderer(EntityRendererProvider.Context ctx) {
+		super(ctx);
+		model = new Modelmagstrela_Converted(ctx.m_174023_(Modelmagstrela_Converted.LAYER_LOCATION));
 	}
+	@Override
+	public void m_7392_(SnariadmagledEntity entity, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int l) {
+		model.m_7695_(ps, buf.m_6299_(model.m_103119_(texture)), l, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entity, yaw, pt, ps, buf, l);
+	}
+	public ResourceLocation m_5478_(SnariadmagledEntity entity) { return texture; }
 }

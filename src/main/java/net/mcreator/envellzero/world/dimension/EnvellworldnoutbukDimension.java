@@ -2,7 +2,8 @@ package net.mcreator.envellzero.world.dimension;
 
 import net.mcreator.envellzero.procedures.Koghaigrokvizmerenieperexod1razokProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.PlayerEvent;

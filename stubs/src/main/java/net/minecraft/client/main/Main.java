@@ -171,7 +171,7 @@ public class Main {
 				case "key" -> key(a);
 				case "interact" -> { var e = sp.level.entities.stream().filter(x -> dist(x) < 16).min(Comparator.comparingDouble(Main::dist)).orElse(null); if (e == null) out("[error] no entity nearby"); else { out("[interact] " + e); e.interact(sp, H); } }
 				case "die" -> die();
-				case "render" -> { var g = new GuiGraphics(); FORGE.post(new RenderGuiEvent.Pre(new Window(427, 240), g)); if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0); }
+				case "render" -> { armour(); var g = new GuiGraphics(); FORGE.post(new RenderGuiEvent.Pre(new Window(427, 240), g)); if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0); }
 				case "look" -> look();
 				default -> { if (line.startsWith("/")) commands.execute(line.substring(1), new CommandSourceStack(sp, new Vec3(sp.x, sp.y, sp.z), (ServerLevel) sp.level, 4)); else out("[console] unknown: " + line); }
 			}
@@ -216,6 +216,17 @@ public class Main {
 		m.m_7249_(true);
 		FORGE.post(new TickEvent.ClientTickEvent());
 		m.m_7249_(false);
+	}
+
+	static void armour() {
+		for (EquipmentSlot t : EquipmentSlot.values()) {
+			ItemStack s = lp.m_6844_(t);
+			if (s.empty() || !(s.item instanceof ArmorItem i) || i.ext == null) continue;
+			Map<String, ModelPart> parts = new HashMap<>();
+			for (String n : "head hat body right_arm left_arm right_leg left_leg".split(" ")) parts.put(n, new ModelPart(List.of(), Map.of()));
+			var m = i.ext.getHumanoidArmorModel(lp, s, t, new net.minecraft.client.model.HumanoidModel<>(new ModelPart(List.of(), parts)));
+			out("[draw] armour " + s + " (" + t.name().toLowerCase() + "): model of " + m.root.cubeCount() + " cubes, texture " + i.getArmorTexture(s, lp, t, null));
+		}
 	}
 
 	static double dist(Entity e) { return Math.hypot(Math.hypot(e.x - sp.x, e.y - sp.y), e.z - sp.z); }

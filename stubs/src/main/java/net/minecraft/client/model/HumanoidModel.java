@@ -5,7 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean f_102817_;
+	public final ModelPart root;
 	public HumanoidModel(ModelPart root) {
+		this.root = root;
 		for (String n : "head hat body right_arm left_arm right_leg left_leg".split(" "))
 			root.m_171324_(n);
 	}

@@ -4,11 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-class OverlayTest {
+class RenderTest {
 	@Test
 	void theEngineerHelmetDrawsItsOverlay() {
 		String out = Console.play("render", "wear envell_zero:knight_helmet", "render", "wear envell_zero:enginir_helmet", "render");
 		assertEquals(1, Console.count(out, "nalohochiki.png"), out);
 		assertEquals(true, out.trim().endsWith("envell_zero:textures/screens/nalohochiki.png at 0 0 size 427x240"), out);
+	}
+
+	@Test
+	void eachArmourSetIsDrawnWithItsOwnModel() {
+		String out = Console.play("wear envell_zero:knight_helmet", "wear envell_zero:godoflightbrona_boots", "render");
+		assertEquals(true, out.contains("knight_helmet x1 (head): model of 4 cubes, texture envell_zero:textures/entities/brona_knight.png"), out);
+		assertEquals(true, out.contains("godoflightbrona_boots x1 (feet): model of 4 cubes"), out);
 	}
 }
