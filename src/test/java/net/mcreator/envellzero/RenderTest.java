@@ -18,4 +18,12 @@ class RenderTest {
 		assertEquals(true, out.contains("knight_helmet x1 (head): model of 4 cubes, texture envell_zero:textures/entities/brona_knight.png"), out);
 		assertEquals(true, out.contains("godoflightbrona_boots x1 (feet): model of 4 cubes"), out);
 	}
+
+	@Test
+	void theMobsAndTheWindmillNearbyAreDrawnThroughTheirGeoModels() {
+		assertEquals(false, Console.play("render").contains("[draw]"));
+		String out = Console.more("hold envell_zero:ratcamera_spawn_egg", "useon", "place envell_zero:thewindmill", "render");
+		assertEquals(true, out.contains("model envell_zero:geo/rat_camera.geo.json, texture envell_zero:textures/entities/rat_camera.png, animation envell_zero:animations/rat_camera.animation.json playing [animation.rat_camera.idle]"), out);
+		assertEquals(true, out.contains("[draw] block entity envell_zero:thewindmill at 0 4 1: model envell_zero:geo/the_windmill.geo.json"), out);
+	}
 }

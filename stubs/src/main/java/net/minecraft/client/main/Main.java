@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 import com.google.gson.*;
 import com.mojang.blaze3d.platform.*;
+import com.mojang.blaze3d.vertex.*;
 import com.mojang.brigadier.*;
 import java.io.*;
 import java.net.*;
@@ -13,6 +14,8 @@ import net.minecraft.client.gui.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
@@ -50,6 +53,7 @@ public class Main {
 	static final List<ResourceKey<Level>> dims = new ArrayList<>(List.of(Level.f_46428_));
 	static final InteractionHand H = InteractionHand.MAIN_HAND;
 	static Minecraft mc;
+	static final Map<Object, Object> renderers = new HashMap<>();
 
 	public static void main(String[] a) throws IOException {
 		boot();
@@ -100,8 +104,8 @@ public class Main {
 		mc.models = new EntityModelSet(ld.layers);
 		var rr = new EntityRenderersEvent.RegisterRenderers();
 		MOD.post(rr);
-		for (var p : rr.entities.values()) p.m_174009_(new EntityRendererProvider.Context(mc.models));
-		for (var p : rr.blockEntities.values()) p.m_173570_(new Context());
+		rr.entities.forEach((t, p) -> renderers.put(t, p.m_174009_(new EntityRendererProvider.Context(mc.models))));
+		rr.blockEntities.forEach((t, p) -> renderers.put(t, p.m_173570_(new Context())));
 		out("[renderers] " + ld.layers.size() + " layers, " + rr.entities.size() + " entity, " + rr.blockEntities.size() + " block entity");
 		MOD.post(new FMLClientSetupEvent());
 		var tabs = DeferredRegister.create(Registries.f_279569_, "").reg;
@@ -171,7 +175,7 @@ public class Main {
 				case "key" -> key(a);
 				case "interact" -> { var e = sp.level.entities.stream().filter(x -> dist(x) < 16).min(Comparator.comparingDouble(Main::dist)).orElse(null); if (e == null) out("[error] no entity nearby"); else { out("[interact] " + e); e.interact(sp, H); } }
 				case "die" -> die();
-				case "render" -> { armour(); var g = new GuiGraphics(); FORGE.post(new RenderGuiEvent.Pre(new Window(427, 240), g)); if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0); }
+				case "render" -> { armour(); world(); var g = new GuiGraphics(); FORGE.post(new RenderGuiEvent.Pre(new Window(427, 240), g)); if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0); }
 				case "look" -> look();
 				default -> { if (line.startsWith("/")) commands.execute(line.substring(1), new CommandSourceStack(sp, new Vec3(sp.x, sp.y, sp.z), (ServerLevel) sp.level, 4)); else out("[console] unknown: " + line); }
 			}
@@ -228,6 +232,18 @@ public class Main {
 			out("[draw] armour " + s + " (" + t.name().toLowerCase() + "): model of " + m.root.cubeCount() + " cubes, texture " + i.getArmorTexture(s, lp, t, null));
 		}
 	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	static void world() {
+		var p = new PoseStack();
+		for (Entity e : sp.level.entities) if (dist(e) < 16 && renderers.get(e.type) instanceof EntityRenderer r) r.m_7392_(e, e.yRot, 0, p, buffer(e), 0xF000F0);
+		var be = lp.level.m_7702_(spot());
+		if (be != null && renderers.get(be.type) instanceof BlockEntityRenderer r) r.m_6922_(be, 0, p, buffer(be), 0xF000F0, 0);
+		var s = lp.held(H);
+		if (s.item.ext != null && s.item.ext.getCustomRenderer() != null) s.item.ext.getCustomRenderer().m_108829_(s, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, p, buffer(s), 0xF000F0, 0);
+	}
+
+	static MultiBufferSource buffer(Object what) { return t -> n -> out("[draw] " + what + ": model of " + n + " cubes, texture " + t.texture()); }
 
 	static double dist(Entity e) { return Math.hypot(Math.hypot(e.x - sp.x, e.y - sp.y), e.z - sp.z); }
 

@@ -1,4 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.world.item.*;
 public class BlockEntityWithoutLevelRenderer {
+	public void m_108829_(ItemStack s, ItemDisplayContext c, PoseStack p, MultiBufferSource b, int light, int overlay) {}
 }

@@ -6,4 +6,8 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T a);
 	public abstract ResourceLocation getTextureResource(T a);
 	public abstract ResourceLocation getAnimationResource(T a);
+	public void draw(Object what, T a, ResourceLocation texture) {
+		var playing = a.getAnimatableInstanceCache().controllers().stream().map(c -> c.play()).toList();
+		System.out.println("[draw] " + what + ": model " + getModelResource(a) + ", texture " + texture + ", animation " + getAnimationResource(a) + " playing " + playing);
+	}
 }

@@ -1,5 +1,7 @@
 // Stand-in for GeckoLib 4.
 package software.bernie.geckolib.renderer;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -12,4 +14,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		model = m;
 	}
 	public ResourceLocation m_5478_(T a) { return model.getTextureResource(a); }
+	public void m_7392_(T a, float yaw, float t, PoseStack p, MultiBufferSource b, int light) { model.draw(a, a, m_5478_(a)); }
 }

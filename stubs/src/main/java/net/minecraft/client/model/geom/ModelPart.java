@@ -9,7 +9,7 @@ public record ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		return children.get(n);
 	}
 	public int cubeCount() { return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum(); }
-	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) {}
+	public void m_104306_(PoseStack p, VertexConsumer v, int light, int overlay, float r, float g, float b, float a) { v.cubes(cubeCount()); }
 	public record Cube(float x, float y, float z, float w, float h, float d) {
 	}
 }

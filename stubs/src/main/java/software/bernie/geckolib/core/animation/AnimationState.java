@@ -3,5 +3,6 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 public class AnimationState<T extends GeoAnimatable> {
-	public PlayState setAndContinue(RawAnimation animation) { return PlayState.CONTINUE; }
+	RawAnimation animation;
+	public PlayState setAndContinue(RawAnimation animation) { this.animation = animation; return PlayState.CONTINUE; }
 }
