@@ -29,6 +29,7 @@ public class EnvellZeroMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID;
+
 	public EnvellZeroMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		EnvellZeroModSounds.REGISTRY.register(bus);
@@ -39,6 +40,7 @@ public class EnvellZeroMod {
 		EnvellZeroModTabs.REGISTRY.register(bus);
 		EnvellZeroModMenus.REGISTRY.register(bus);
 	}
+
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
 	}

@@ -17,14 +17,33 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ApredatoryplantEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public ApredatoryplantEntity(PlayMessages.SpawnEntity packet, Level world) { this(EnvellZeroModEntities.APREDATORYPLANT.get(), world); }
-	public ApredatoryplantEntity(EntityType<ApredatoryplantEntity> type, Level world) { super(type, world); }
-	public static void init() {}
-	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3); }
-	public String getTexture() { return "a_predatory_plant"; }
+
+	public ApredatoryplantEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnvellZeroModEntities.APREDATORYPLANT.get(), world);
+	}
+
+	public ApredatoryplantEntity(EntityType<ApredatoryplantEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	public String getTexture() {
+		return "a_predatory_plant";
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "idle", 4, e -> e.setAndContinue(RawAnimation.begin().thenLoop("animation.a_predatory_plant.idle"))));
 	}
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

@@ -30,11 +30,26 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BacwitEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public BacwitEntity(PlayMessages.SpawnEntity packet, Level world) { this(EnvellZeroModEntities.BACWIT.get(), world); }
-	public BacwitEntity(EntityType<BacwitEntity> type, Level world) { super(type, world); }
-	public static void init() {}
-	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3); }
-	public String getTexture() { return "bacwit"; }
+
+	public BacwitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnvellZeroModEntities.BACWIT.get(), world);
+	}
+
+	public BacwitEntity(EntityType<BacwitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	public String getTexture() {
+		return "bacwit";
+	}
+
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer _ent) {
@@ -44,6 +59,7 @@ public class BacwitEntity extends Monster implements GeoEntity {
 				public Component m_5446_() {
 					return Component.m_237113_("Bquitinterfase");
 				}
+
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new BquitinterfaseMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
@@ -52,9 +68,14 @@ public class BacwitEntity extends Monster implements GeoEntity {
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "idle", 4, e -> e.setAndContinue(RawAnimation.begin().thenLoop("animation.bacwit.idle"))));
 	}
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

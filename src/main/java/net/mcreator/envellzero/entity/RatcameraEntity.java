@@ -20,16 +20,43 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class RatcameraEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public RatcameraEntity(PlayMessages.SpawnEntity packet, Level world) { this(EnvellZeroModEntities.RATCAMERA.get(), world); }
-	public RatcameraEntity(EntityType<RatcameraEntity> type, Level world) { super(type, world); }
-	public static void init() {}
-	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3); }
-	public String getTexture() { return "rat_camera"; }
-	public SoundEvent m_7515_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:cameraratafk")); }
-	public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:cameradied")); }
+
+	public RatcameraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnvellZeroModEntities.RATCAMERA.get(), world);
+	}
+
+	public RatcameraEntity(EntityType<RatcameraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	public String getTexture() {
+		return "rat_camera";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:cameraratafk"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:cameradied"));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "idle", 4, e -> e.setAndContinue(RawAnimation.begin().thenLoop("animation.rat_camera.idle"))));
 	}
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

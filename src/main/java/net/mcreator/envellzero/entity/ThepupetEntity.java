@@ -21,15 +21,38 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ThepupetEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public ThepupetEntity(PlayMessages.SpawnEntity packet, Level world) { this(EnvellZeroModEntities.THEPUPET.get(), world); }
-	public ThepupetEntity(EntityType<ThepupetEntity> type, Level world) { super(type, world); }
-	public static void init() {}
-	public static AttributeSupplier.Builder createAttributes() { return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3); }
-	public String getTexture() { return "the_puppet"; }
-	public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:pupetdamageafk")); }
+
+	public ThepupetEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(EnvellZeroModEntities.THEPUPET.get(), world);
+	}
+
+	public ThepupetEntity(EntityType<ThepupetEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+	}
+
+	public String getTexture() {
+		return "the_puppet";
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("envell_zero:pupetdamageafk"));
+	}
+
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "idle", 4, e -> e.setAndContinue(RawAnimation.begin().thenLoop("animation.the_puppet.idle"))));
 	}
-	public AnimatableInstanceCache getAnimatableInstanceCache() { return cache; }
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
 }

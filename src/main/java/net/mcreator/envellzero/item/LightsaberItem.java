@@ -8,12 +8,35 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class LightsaberItem extends SwordItem {
 	public LightsaberItem() {
 		super(new Tier() {
-			public int m_6609_() { return 1000; }
-			public float m_6624_() { return 4f; }
-			public float m_6631_() { return 5f; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 2; }
-			public Ingredient m_6282_() { return Ingredient.m_151265_(); }
+			@Override
+			public int m_6609_() {
+				return 1000;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
 		}, 3, -2.4f, new Item.Properties());
 	}
 }

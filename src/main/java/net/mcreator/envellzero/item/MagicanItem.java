@@ -19,14 +19,45 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public abstract class MagicanItem extends ArmorItem {
 	public MagicanItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{1, 4, 5, 1}[type.m_266308_().m_20749_()]; }
-			public int m_6646_() { return 9; }
-			public SoundEvent m_7344_() { return SoundEvents.f_271165_; }
-			public Ingredient m_6230_() { return Ingredient.m_151265_(); }
-			public String m_6082_() { return "magican"; }
-			public float m_6651_() { return 0f; }
-			public float m_6649_() { return 0f; }
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{1, 4, 5, 1}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "magican";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, properties);
 	}
 
@@ -46,6 +77,15 @@ public abstract class MagicanItem extends ArmorItem {
 		return "envell_zero:textures/entities/brona_magican.png";
 	}
 
-	public static class Chestplate extends MagicanItem { public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); } }
-	public static class Boots extends MagicanItem { public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); } }
+	public static class Chestplate extends MagicanItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends MagicanItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
 }

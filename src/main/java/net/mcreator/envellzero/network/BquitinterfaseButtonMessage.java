@@ -18,14 +18,31 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BquitinterfaseButtonMessage {
 	private final int buttonID, x, y, z;
-	public BquitinterfaseButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public BquitinterfaseButtonMessage(int buttonID, int x, int y, int z) { this.buttonID = buttonID; this.x = x; this.y = y; this.z = z; }
-	public static void buffer(BquitinterfaseButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID); buffer.writeInt(message.x); buffer.writeInt(message.y); buffer.writeInt(message.z); }
+
+	public BquitinterfaseButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public BquitinterfaseButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BquitinterfaseButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
 	public static void handler(BquitinterfaseButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -37,6 +54,9 @@ public class BquitinterfaseButtonMessage {
 		if (buttonID == 2)
 			LvlbacwitProcedure.execute(entity);
 	}
+
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) { EnvellZeroMod.addNetworkMessage(BquitinterfaseButtonMessage.class, BquitinterfaseButtonMessage::buffer, BquitinterfaseButtonMessage::new, BquitinterfaseButtonMessage::handler); }
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnvellZeroMod.addNetworkMessage(BquitinterfaseButtonMessage.class, BquitinterfaseButtonMessage::buffer, BquitinterfaseButtonMessage::new, BquitinterfaseButtonMessage::handler);
+	}
 }

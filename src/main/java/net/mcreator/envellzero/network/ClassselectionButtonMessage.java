@@ -21,14 +21,31 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ClassselectionButtonMessage {
 	private final int buttonID, x, y, z;
-	public ClassselectionButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public ClassselectionButtonMessage(int buttonID, int x, int y, int z) { this.buttonID = buttonID; this.x = x; this.y = y; this.z = z; }
-	public static void buffer(ClassselectionButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID); buffer.writeInt(message.x); buffer.writeInt(message.y); buffer.writeInt(message.z); }
+
+	public ClassselectionButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public ClassselectionButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ClassselectionButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
 	public static void handler(ClassselectionButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -46,6 +63,9 @@ public class ClassselectionButtonMessage {
 		if (buttonID == 5)
 			LightbyttonProcedure.execute(entity);
 	}
+
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) { EnvellZeroMod.addNetworkMessage(ClassselectionButtonMessage.class, ClassselectionButtonMessage::buffer, ClassselectionButtonMessage::new, ClassselectionButtonMessage::handler); }
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnvellZeroMod.addNetworkMessage(ClassselectionButtonMessage.class, ClassselectionButtonMessage::buffer, ClassselectionButtonMessage::new, ClassselectionButtonMessage::handler);
+	}
 }

@@ -38,29 +38,42 @@ public class EnvellZeroModVariables {
 		EnvellZeroMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
 		EnvellZeroMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
+
 	@SubscribeEvent
-	public static void init(RegisterCapabilitiesEvent event) { event.register(PlayerVariables.class); }
+	public static void init(RegisterCapabilitiesEvent event) {
+		event.register(PlayerVariables.class);
+	}
+
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		private static void sync(Player player) {
 			if (!player.m_9236_().m_5776_())
 				player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(player);
 		}
+
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			sync(event.getEntity());
 			if (!event.getEntity().m_9236_().m_5776_())
 				EnvellZeroMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(MapVariables.get(event.getEntity().m_9236_()).m_7176_(new CompoundTag())));
 		}
+
 		@SubscribeEvent
-		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) { sync(event.getEntity()); }
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			sync(event.getEntity());
+		}
+
 		@SubscribeEvent
-		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) { sync(event.getEntity()); }
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			sync(event.getEntity());
+		}
+
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
 				event.addCapability(new ResourceLocation("envell_zero", "player_variables"), new PlayerVariablesProvider());
 		}
+
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().revive();
@@ -79,58 +92,83 @@ public class EnvellZeroModVariables {
 			clone.envell_z = original.envell_z;
 		}
 	}
+
 	public static class MapVariables extends SavedData {
 		public boolean obuchenie1raz;
 		static MapVariables clientSide = new MapVariables();
+
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.obuchenie1raz = tag.m_128471_("obuchenie1raz");
 			return data;
 		}
+
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("obuchenie1raz", obuchenie1raz);
 			return nbt;
 		}
+
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level && !world.m_5776_())
 				EnvellZeroMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(m_7176_(new CompoundTag())));
 		}
+
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverLevelAcc)
 				return serverLevelAcc.m_6018_().m_7654_().m_129880_(Level.f_46428_).m_8895_().m_164861_(MapVariables::load, MapVariables::new, "envell_zero_mapvars");
 			return clientSide;
 		}
 	}
+
 	public record SavedDataSyncMessage(CompoundTag data) {
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) { this(buffer.m_130260_()); }
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) { buffer.m_130079_(message.data); }
+		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.m_130260_());
+		}
+
+		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_(message.data);
+		}
+
 		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> supplier) {
 			NetworkEvent.Context context = supplier.get();
 			context.enqueueWork(() -> MapVariables.clientSide = MapVariables.load(message.data));
 			context.setPacketHandled(true);
 		}
 	}
-	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {});
+
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
+
 		@Override
-		public Tag serializeNBT() { return playerVariables.writeNBT(); }
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
 		@Override
-		public void deserializeNBT(Tag nbt) { playerVariables.readNBT(nbt); }
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
+
 	public static class PlayerVariables {
 		public double MANA, level, knight_0, mag_0, thief_0, bard_0, engeener_0, light_god, envell_x, envell_y, envell_z;
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				EnvellZeroMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(writeNBT()));
 		}
+
 		public Tag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			nbt.m_128347_("MANA", MANA);
@@ -146,6 +184,7 @@ public class EnvellZeroModVariables {
 			nbt.m_128347_("envell_z", envell_z);
 			return nbt;
 		}
+
 		public void readNBT(Tag tag) {
 			CompoundTag nbt = (CompoundTag) tag;
 			MANA = nbt.m_128459_("MANA");
@@ -161,9 +200,16 @@ public class EnvellZeroModVariables {
 			envell_z = nbt.m_128459_("envell_z");
 		}
 	}
+
 	public record PlayerVariablesSyncMessage(Tag data) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) { this(buffer.m_130260_()); }
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) { buffer.m_130079_((CompoundTag) message.data); }
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this(buffer.m_130260_());
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.m_130079_((CompoundTag) message.data);
+		}
+
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> supplier) {
 			NetworkEvent.Context context = supplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.readNBT(message.data)));

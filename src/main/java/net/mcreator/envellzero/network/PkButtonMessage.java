@@ -16,14 +16,31 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PkButtonMessage {
 	private final int buttonID, x, y, z;
-	public PkButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public PkButtonMessage(int buttonID, int x, int y, int z) { this.buttonID = buttonID; this.x = x; this.y = y; this.z = z; }
-	public static void buffer(PkButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID); buffer.writeInt(message.x); buffer.writeInt(message.y); buffer.writeInt(message.z); }
+
+	public PkButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public PkButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PkButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
 	public static void handler(PkButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -31,6 +48,9 @@ public class PkButtonMessage {
 		if (buttonID == 0)
 			SmenitgeroiaProcedure.execute(world, x, y, z, entity);
 	}
+
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) { EnvellZeroMod.addNetworkMessage(PkButtonMessage.class, PkButtonMessage::buffer, PkButtonMessage::new, PkButtonMessage::handler); }
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnvellZeroMod.addNetworkMessage(PkButtonMessage.class, PkButtonMessage::buffer, PkButtonMessage::new, PkButtonMessage::handler);
+	}
 }

@@ -17,14 +17,31 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Spellplanhet1ButtonMessage {
 	private final int buttonID, x, y, z;
-	public Spellplanhet1ButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public Spellplanhet1ButtonMessage(int buttonID, int x, int y, int z) { this.buttonID = buttonID; this.x = x; this.y = y; this.z = z; }
-	public static void buffer(Spellplanhet1ButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID); buffer.writeInt(message.x); buffer.writeInt(message.y); buffer.writeInt(message.z); }
+
+	public Spellplanhet1ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Spellplanhet1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Spellplanhet1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
 	public static void handler(Spellplanhet1ButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -34,6 +51,9 @@ public class Spellplanhet1ButtonMessage {
 		if (buttonID == 1)
 			SpellledProcedure.execute(entity);
 	}
+
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) { EnvellZeroMod.addNetworkMessage(Spellplanhet1ButtonMessage.class, Spellplanhet1ButtonMessage::buffer, Spellplanhet1ButtonMessage::new, Spellplanhet1ButtonMessage::handler); }
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnvellZeroMod.addNetworkMessage(Spellplanhet1ButtonMessage.class, Spellplanhet1ButtonMessage::buffer, Spellplanhet1ButtonMessage::new, Spellplanhet1ButtonMessage::handler);
+	}
 }

@@ -17,14 +17,31 @@ import net.minecraftforge.network.NetworkEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Spelltablet2ButtonMessage {
 	private final int buttonID, x, y, z;
-	public Spelltablet2ButtonMessage(FriendlyByteBuf buffer) { this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()); }
-	public Spelltablet2ButtonMessage(int buttonID, int x, int y, int z) { this.buttonID = buttonID; this.x = x; this.y = y; this.z = z; }
-	public static void buffer(Spelltablet2ButtonMessage message, FriendlyByteBuf buffer) { buffer.writeInt(message.buttonID); buffer.writeInt(message.x); buffer.writeInt(message.y); buffer.writeInt(message.z); }
+
+	public Spelltablet2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Spelltablet2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Spelltablet2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
 	public static void handler(Spelltablet2ButtonMessage message, Supplier<NetworkEvent.Context> supplier) {
 		NetworkEvent.Context context = supplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
+
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (!world.m_46805_(new BlockPos(x, y, z)))
@@ -34,6 +51,9 @@ public class Spelltablet2ButtonMessage {
 		if (buttonID == 1)
 			Spellled15Procedure.execute(entity);
 	}
+
 	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) { EnvellZeroMod.addNetworkMessage(Spelltablet2ButtonMessage.class, Spelltablet2ButtonMessage::buffer, Spelltablet2ButtonMessage::new, Spelltablet2ButtonMessage::handler); }
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		EnvellZeroMod.addNetworkMessage(Spelltablet2ButtonMessage.class, Spelltablet2ButtonMessage::buffer, Spelltablet2ButtonMessage::new, Spelltablet2ButtonMessage::handler);
+	}
 }

@@ -20,9 +20,14 @@ public class KompuprProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
-				public Component m_5446_() { return Component.m_237113_("Pk"); }
+				public Component m_5446_() {
+					return Component.m_237113_("Pk");
+				}
+
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new PkMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)); }
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new PkMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
 			}, _bpos);
 		}
 	}

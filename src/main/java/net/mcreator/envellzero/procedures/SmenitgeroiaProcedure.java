@@ -20,9 +20,14 @@ public class SmenitgeroiaProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 				@Override
-				public Component m_5446_() { return Component.m_237113_("Classselection"); }
+				public Component m_5446_() {
+					return Component.m_237113_("Classselection");
+				}
+
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new ClassselectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)); }
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new ClassselectionMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
 			}, _bpos);
 		}
 	}

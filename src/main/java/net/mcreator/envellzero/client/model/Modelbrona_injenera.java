@@ -19,21 +19,25 @@ public class Modelbrona_injenera<T extends Entity> extends EntityModel<T> {
 	public final ModelPart Head;
 	public final ModelPart LeftLeg;
 	public final ModelPart RightLeg;
+
 	public Modelbrona_injenera(ModelPart root) {
 		this.root = root;
 		Head = root.m_171324_("Head");
 		LeftLeg = root.m_171324_("LeftLeg");
 		RightLeg = root.m_171324_("RightLeg");
 	}
+
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		for (String part : new String[]{"Head", "LeftLeg", "RightLeg"})
 			mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
+
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
+
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

@@ -13,14 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 public class BardnotaRenderer extends EntityRenderer<BardnotaEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/bardnota.png");
 	private final Modelmagsnariad model;
+
 	public BardnotaRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelmagsnariad(context.m_174023_(Modelmagsnariad.LAYER_LOCATION));
 	}
+
 	@Override
 	public void m_7392_(BardnotaEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
-	public ResourceLocation m_5478_(BardnotaEntity entity) { return texture; }
+
+	@Override
+	public ResourceLocation m_5478_(BardnotaEntity entity) {
+		return texture;
+	}
 }

@@ -13,14 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 public class SnariadmagfireballRenderer extends EntityRenderer<SnariadmagfireballEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/snariadmagfireball.png");
 	private final Modelmagsnariad model;
+
 	public SnariadmagfireballRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelmagsnariad(context.m_174023_(Modelmagsnariad.LAYER_LOCATION));
 	}
+
 	@Override
 	public void m_7392_(SnariadmagfireballEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
-	public ResourceLocation m_5478_(SnariadmagfireballEntity entity) { return texture; }
+
+	@Override
+	public ResourceLocation m_5478_(SnariadmagfireballEntity entity) {
+		return texture;
+	}
 }

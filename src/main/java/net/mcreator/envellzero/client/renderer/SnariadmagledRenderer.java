@@ -13,14 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 public class SnariadmagledRenderer extends EntityRenderer<SnariadmagledEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/snariadmagled.png");
 	private final Modelmagstrela_Converted model;
+
 	public SnariadmagledRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelmagstrela_Converted(context.m_174023_(Modelmagstrela_Converted.LAYER_LOCATION));
 	}
+
 	@Override
 	public void m_7392_(SnariadmagledEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
-	public ResourceLocation m_5478_(SnariadmagledEntity entity) { return texture; }
+
+	@Override
+	public ResourceLocation m_5478_(SnariadmagledEntity entity) {
+		return texture;
+	}
 }

@@ -13,14 +13,20 @@ import net.minecraft.resources.ResourceLocation;
 public class StrelathiefRenderer extends EntityRenderer<StrelathiefEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("envell_zero:textures/entities/strelathief.png");
 	private final Modelstrelathief model;
+
 	public StrelathiefRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelstrelathief(context.m_174023_(Modelstrelathief.LAYER_LOCATION));
 	}
+
 	@Override
 	public void m_7392_(StrelathiefEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
 		model.m_7695_(poseStack, bufferIn.m_6299_(model.m_103119_(texture)), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
-	public ResourceLocation m_5478_(StrelathiefEntity entity) { return texture; }
+
+	@Override
+	public ResourceLocation m_5478_(StrelathiefEntity entity) {
+		return texture;
+	}
 }

@@ -16,6 +16,7 @@ public class BquitinterfaseMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+
 	public BquitinterfaseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EnvellZeroModMenus.BQUITINTERFASE.get(), id);
 		entity = inv.f_35978_;
@@ -27,8 +28,14 @@ public class BquitinterfaseMenu extends AbstractContainerMenu {
 			z = pos.m_123343_();
 		}
 	}
+
 	@Override
-	public boolean m_6875_(Player player) { return true; }
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	@Override
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
 }
