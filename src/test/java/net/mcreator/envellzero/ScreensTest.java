@@ -33,7 +33,7 @@ class ScreensTest {
 	void eachClassGetsItsKitBackOnRespawn() {
 		String[][] kits = {{"0", "the_magiciansstaff", "themagicianstablet", "magican_chestplate", "magican_boots"},
 				{"1", "theknightsshield", "theknightssword", "knight_helmet", "knight_chestplate", "knight_boots"},
-				{"2", "thethiefscrossbow x1, envell_zero:thethiefscrossbow", "thief_helmet", "thief_chestplate", "thief_boots"},
+				{"2", "thethiefscrossbow x1, envell_zero:thethiefscrossbow_2 x1", "thief_helmet", "thief_chestplate", "thief_boots"},
 				{"5", "lightsaber x1, envell_zero:lightsaber x1", "godoflightbrona_helmet", "godoflightbrona_boots"}};
 		for (String[] kit : kits) {
 			String out = Console.play("place envell_zero:plastinackaclass", "click", "press " + kit[0], "die", "look");

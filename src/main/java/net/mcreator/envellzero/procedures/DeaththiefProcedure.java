@@ -34,7 +34,7 @@ public class DeaththiefProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EnvellZeroModItems.THETHIEFSCROSSBOW.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(EnvellZeroModItems.THETHIEFSCROSSBOW_2.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
