@@ -17,7 +17,8 @@ public class BardbyttonProcedure {
 			});
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("you have a The bard"), true);
-			(entity instanceof Player _plr ? _plr : null).m_6915_();
+			if (entity instanceof Player _player)
+				_player.m_6915_();
 		}
 	}
 }

@@ -13,9 +13,8 @@ public class EnginerrbyttonProcedure {
 			{
 				double _setval = 1;
 				entity.getCapability(EnvellZeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					EnvellZeroModVariables.PlayerVariables _vars = (EnvellZeroModVariables.PlayerVariables) capability;
-					_vars.engeener_0 = _setval;
-					_vars.syncPlayerVariables(entity);
+					capability.engeener_0 = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
