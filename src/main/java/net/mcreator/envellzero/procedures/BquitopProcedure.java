@@ -8,10 +8,7 @@ public class BquitopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_((Component.m_237115_("bacwitquitotvet_0.envell").getString())), false);
-		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_((Component.m_237115_("bacwitquitotvet_0.envell").getString())), false);
 	}
 }

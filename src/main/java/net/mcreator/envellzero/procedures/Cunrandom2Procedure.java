@@ -35,6 +35,6 @@ public class Cunrandom2Procedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 140, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 140, 2));
 	}
 }
