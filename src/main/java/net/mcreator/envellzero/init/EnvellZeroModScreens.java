@@ -6,14 +6,7 @@ import net.mcreator.envellzero.client.gui.PkScreen;
 import net.mcreator.envellzero.client.gui.Spellplanhet1Screen;
 import net.mcreator.envellzero.client.gui.Spelltablet2Screen;
 import net.mcreator.envellzero.client.gui.VaborlocaScreen;
-import net.mcreator.envellzero.world.inventory.BquitinterfaseMenu;
-import net.mcreator.envellzero.world.inventory.ClassselectionMenu;
-import net.mcreator.envellzero.world.inventory.PkMenu;
-import net.mcreator.envellzero.world.inventory.Spellplanhet1Menu;
-import net.mcreator.envellzero.world.inventory.Spelltablet2Menu;
-import net.mcreator.envellzero.world.inventory.VaborlocaMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,16 +17,16 @@ public class EnvellZeroModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<ClassselectionMenu>) EnvellZeroModMenus.CLASSSELECTION.get(),
+			MenuScreens.m_96206_(EnvellZeroModMenus.CLASSSELECTION.get(),
 					(menu, inventory, title) -> new ClassselectionScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<PkMenu>) EnvellZeroModMenus.PK.get(), (menu, inventory, title) -> new PkScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<VaborlocaMenu>) EnvellZeroModMenus.VABORLOCA.get(),
+			MenuScreens.m_96206_(EnvellZeroModMenus.PK.get(), (menu, inventory, title) -> new PkScreen(menu, inventory, title));
+			MenuScreens.m_96206_(EnvellZeroModMenus.VABORLOCA.get(),
 					(menu, inventory, title) -> new VaborlocaScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<BquitinterfaseMenu>) EnvellZeroModMenus.BQUITINTERFASE.get(),
+			MenuScreens.m_96206_(EnvellZeroModMenus.BQUITINTERFASE.get(),
 					(menu, inventory, title) -> new BquitinterfaseScreen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<Spellplanhet1Menu>) EnvellZeroModMenus.SPELLPLANHET_1.get(),
+			MenuScreens.m_96206_(EnvellZeroModMenus.SPELLPLANHET_1.get(),
 					(menu, inventory, title) -> new Spellplanhet1Screen(menu, inventory, title));
-			MenuScreens.m_96206_((MenuType<Spelltablet2Menu>) EnvellZeroModMenus.SPELLTABLET_2.get(),
+			MenuScreens.m_96206_(EnvellZeroModMenus.SPELLTABLET_2.get(),
 					(menu, inventory, title) -> new Spelltablet2Screen(menu, inventory, title));
 		});
 	}
