@@ -9,7 +9,6 @@ public class Minecraft {
 	static Minecraft I;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public ClientLevel f_91073_;
 	public final Font font = new Font();
 	public EntityModelSet models;
 	public Minecraft() { I = this; }

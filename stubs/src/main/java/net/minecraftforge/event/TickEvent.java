@@ -2,8 +2,6 @@
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
-	public enum Phase { START, END }
-	public final Phase phase = Phase.END;
 	public static class ClientTickEvent extends TickEvent {
 	}
 	public static class ServerTickEvent extends TickEvent {

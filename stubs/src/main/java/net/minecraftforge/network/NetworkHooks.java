@@ -21,7 +21,7 @@ public class NetworkHooks {
 		FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer());
 		extra.accept(b);
 		Minecraft mc = Minecraft.m_91087_();
-		AbstractContainerMenu c = ((MenuType<?>) s.type).f.create(id, mc.f_91074_.m_150109_(), b);
+		AbstractContainerMenu c = s.type.f.create(id, mc.f_91074_.m_150109_(), b);
 		mc.f_91074_.f_36096_ = c;
 		mc.m_91152_(MenuScreens.create(s.type, c, mc.f_91074_.m_150109_(), m.m_5446_()));
 	}

@@ -56,7 +56,6 @@ public class Main {
 	static final Map<Object, Object> renderers = new HashMap<>();
 
 	public static void main(String[] a) throws IOException {
-		boot();
 		newGame();
 		BufferedReader r = new BufferedReader(new InputStreamReader(System.in));
 		for (String l; (l = r.readLine()) != null;) run(l);
@@ -121,7 +120,7 @@ public class Main {
 
 	static void tab(BuildCreativeModeTabContentsEvent e) { MOD.post(e); out("[tab] " + e.getTabKey() + ": " + e.items.size() + " entries"); }
 
-	static com.google.gson.JsonObject json(URL u) throws IOException { try (var r = new InputStreamReader(u.openStream(), "UTF-8")) { return JsonParser.parseReader(r).getAsJsonObject(); } }
+	static JsonObject json(URL u) throws IOException { try (var r = new InputStreamReader(u.openStream(), "UTF-8")) { return JsonParser.parseReader(r).getAsJsonObject(); } }
 
 	public static void newGame() {
 		boot();
@@ -145,7 +144,7 @@ public class Main {
 	static void sync() {
 		lp.setPos(sp.x, sp.y, sp.z);
 		lp.yRot = sp.yRot;
-		lp.level = mc.f_91073_ = clients.get(sp.level.m_46472_());
+		lp.level = clients.get(sp.level.m_46472_());
 		var a = sp.m_150109_();
 		var b = lp.m_150109_();
 		for (int i = 0; i < 36; i++) b.items.set(i, a.items.get(i).m_41777_());

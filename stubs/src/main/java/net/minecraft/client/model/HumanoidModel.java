@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public boolean f_102817_;
 	public final ModelPart root;
 	public HumanoidModel(ModelPart root) {
 		this.root = root;

@@ -3,14 +3,12 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	Vec3 v = new Vec3(0, 0, 0);
 	double dmg = 2;
 	int kb;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, Level l) { super(t, l); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> t, LivingEntity o, Level l) { this(t, l); setPos(o.x, o.y + 1.52, o.z); }
-	public void m_6686_(double x, double y, double z, float s, float i) { double n = Math.sqrt(x * x + y * y + z * z) / s; v = new Vec3(x / n, y / n, z / n); }
+	public void m_6686_(double x, double y, double z, float s, float i) {}
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { dmg = d; }
 	public void m_36735_(int k) { kb = k; }

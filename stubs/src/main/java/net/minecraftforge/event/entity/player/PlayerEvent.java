@@ -16,15 +16,12 @@ public class PlayerEvent extends Event {
 	}
 	public static class Clone extends PlayerEvent {
 		final Player o;
-		final boolean d;
-		public Clone(Player a, Player b, boolean c) { super(a); o = b; d = c; }
+		public Clone(Player a, Player b, boolean c) { super(a); o = b; }
 		public Player getOriginal() { return o; }
-		public boolean isWasDeath() { return d; }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		final ResourceKey<Level> f, t;
-		public PlayerChangedDimensionEvent(Player a, ResourceKey<Level> b, ResourceKey<Level> c) { super(a); f = b; t = c; }
-		public ResourceKey<Level> getFrom() { return f; }
+		final ResourceKey<Level> t;
+		public PlayerChangedDimensionEvent(Player a, ResourceKey<Level> b, ResourceKey<Level> c) { super(a); t = c; }
 		public ResourceKey<Level> getTo() { return t; }
 	}
 }
