@@ -15,9 +15,9 @@ public class Inventory implements Container {
 				ItemStack t = items.get(i);
 				if (pass == 0 ? !t.empty() && t.item == s.item : t.empty()) {
 					if (pass == 1) items.set(i, t = new ItemStack(s.item, 0));
-					int k = Math.min(s.n, s.item.maxStack - t.n);
-					t.n += k;
-					s.n -= k;
+					int k = Math.min(s.count, s.item.maxStack - t.count);
+					t.count += k;
+					s.count -= k;
 				}
 			}
 		return s.empty();
@@ -28,9 +28,9 @@ public class Inventory implements Container {
 			for (int i = 0; i < l.size(); i++) {
 				ItemStack s = l.get(i);
 				if (s.empty() || !p.test(s)) continue;
-				int k = max <= 0 ? s.n : Math.min(max - n, s.n);
+				int k = max <= 0 ? s.count : Math.min(max - n, s.count);
 				n += k;
-				if (max != 0) { s.n -= k; if (s.empty()) l.set(i, ItemStack.f_41583_); }
+				if (max != 0) { s.count -= k; if (s.empty()) l.set(i, ItemStack.f_41583_); }
 			}
 		return n;
 	}
