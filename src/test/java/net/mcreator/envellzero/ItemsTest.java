@@ -32,8 +32,8 @@ class ItemsTest {
 			assertEquals(weapon[0].contains("thief") || weapon[0].equals("guitarbard") ? 1 : 2, Console.count(out, "entity envell_zero:" + weapon[1]), out);
 		}
 		Console.play("place envell_zero:chekpoint", "walk", "hold envell_zero:magsposoxled", "use");
-		assertEquals(4, Console.vars(Main.sp).MANA);
-		assertEquals(4, Console.vars(Main.lp).MANA);
+		assertEquals(4, Console.vars(Main.serverPlayer).MANA);
+		assertEquals(4, Console.vars(Main.localPlayer).MANA);
 	}
 
 	@Test
@@ -41,12 +41,12 @@ class ItemsTest {
 		assertTrue(Console.play("hold envell_zero:cheaterscube", "use", "hold envell_zero:cheaterscube", "use").contains("[cooldown] envell_zero:cheaterscube"));
 		Console.play("hold envell_zero:coin");
 		for (int i = 0; i < 40; i++)
-			CubrandomProcedure.execute(Main.sp.m_9236_(), 0, 4, 0, Main.sp, new ItemStack(EnvellZeroModItems.CHEATERSCUBE.get()));
+			CubrandomProcedure.execute(Main.serverPlayer.m_9236_(), 0, 4, 0, Main.serverPlayer, new ItemStack(EnvellZeroModItems.CHEATERSCUBE.get()));
 		assertEquals(0, Console.count(Console.more("look"), "minecraft:item"));
 		Console.more("hold envell_zero:cheaterscube");
-		Main.sp.m_21205_().m_41764_(40);
+		Main.serverPlayer.m_21205_().m_41764_(40);
 		for (int i = 0; i < 40; i++)
-			CubrandomProcedure.execute(Main.sp.m_9236_(), 0, 4, 0, Main.sp, Main.sp.m_21205_());
+			CubrandomProcedure.execute(Main.serverPlayer.m_9236_(), 0, 4, 0, Main.serverPlayer, Main.serverPlayer.m_21205_());
 		String out = Console.more("look");
 		assertTrue(out.contains("(envell_zero:cheaterscube_2 x1)") && out.contains("(envell_zero:cheaterscube_3 x1)"), out);
 		assertEquals(0, Console.count(out, "(envell_zero:cheaterscube x1)"), out);

@@ -18,7 +18,7 @@ class LevelTest {
 	@Test
 	void aKnightReachingFiveGetsBoots() {
 		String out = Console.play("place envell_zero:plastinackaclass", "click", "press 1", "/envellzero setlevel 5", "look");
-		assertEquals(5, Console.vars(Main.sp).level);
+		assertEquals(5, Console.vars(Main.serverPlayer).level);
 		assertTrue(out.contains("[look] inventory [envell_zero:knight_boots x1]"), out);
 		assertTrue(Console.play("/envellzero setlevel 5", "look").contains("[look] inventory []"));
 	}
@@ -35,8 +35,8 @@ class LevelTest {
 		String out = Console.play("/envellzero setlevel 7", "/envellzero setlevel 100", "/envellzero setlevel -1");
 		assertTrue(out.contains("[error] Double must not be more than 99.0, found 100.0"), out);
 		assertTrue(out.contains("[error] Double must not be less than 0.0, found -1.0"), out);
-		CommandSourceStack player = new CommandSourceStack(Main.sp, new Vec3(0, 4, 0), (ServerLevel) Main.sp.m_9236_(), 0);
+		CommandSourceStack player = new CommandSourceStack(Main.serverPlayer, new Vec3(0, 4, 0), (ServerLevel) Main.serverPlayer.m_9236_(), 0);
 		assertThrows(CommandSyntaxException.class, () -> Main.commands.execute("envellzero setlevel 9", player));
-		assertEquals(7, Console.vars(Main.sp).level);
+		assertEquals(7, Console.vars(Main.serverPlayer).level);
 	}
 }

@@ -24,8 +24,8 @@ class ScreensTest {
 			assertTrue(out.contains("[screen] ClassselectionScreen opened: 6 buttons"), out);
 			assertEquals(1, Console.count(out, "[action bar] " + said[button]), out);
 			assertTrue(out.endsWith("[screen] closed\n") || out.endsWith("[screen] closed\r\n"), out);
-			assertEquals(1, classes[button].applyAsDouble(Console.vars(Main.sp)));
-			assertEquals(1, classes[button].applyAsDouble(Console.vars(Main.lp)));
+			assertEquals(1, classes[button].applyAsDouble(Console.vars(Main.serverPlayer)));
+			assertEquals(1, classes[button].applyAsDouble(Console.vars(Main.localPlayer)));
 		}
 	}
 

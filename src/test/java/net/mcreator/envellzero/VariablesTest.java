@@ -11,8 +11,8 @@ class VariablesTest {
 	@Test
 	void aValueSetOnTheServerReachesTheClientPlayer() {
 		Console.play("/envellzero setlevel 7");
-		assertEquals(7, Console.vars(Main.sp).level);
-		assertEquals(7, Console.vars(Main.lp).level);
+		assertEquals(7, Console.vars(Main.serverPlayer).level);
+		assertEquals(7, Console.vars(Main.localPlayer).level);
 	}
 
 	@Test
@@ -20,8 +20,8 @@ class VariablesTest {
 		String out = Console.play("place envell_zero:chekpoint", "walk", "place envell_zero:plastinackaclass", "click", "press 1", "/envellzero setlevel 7", "die",
 				"key Z", "interact", "press 2", "press 0");
 		assertTrue(out.contains("[chat] lvl:7") && out.contains("[chat] mana:5"), out);
-		assertEquals(1, Console.vars(Main.sp).knight_0);
-		assertEquals(1, Console.vars(Main.lp).knight_0);
+		assertEquals(1, Console.vars(Main.serverPlayer).knight_0);
+		assertEquals(1, Console.vars(Main.localPlayer).knight_0);
 	}
 
 	@Test

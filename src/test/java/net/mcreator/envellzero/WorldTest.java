@@ -17,16 +17,16 @@ class WorldTest {
 	@Test
 	void aCheckpointSavesThePositionOnlyInTheEnvellWorld() {
 		Console.play("place envell_zero:checpointblock", "walk");
-		assertEquals(0, Console.vars(Main.sp).envell_z);
+		assertEquals(0, Console.vars(Main.serverPlayer).envell_z);
 		Console.play("place envell_zero:noutbuk", "click", "place envell_zero:checpointblock", "walk");
-		assertEquals(Main.sp.m_20189_(), Console.vars(Main.sp).envell_z);
-		assertEquals(1.5, Console.vars(Main.lp).envell_z);
+		assertEquals(Main.serverPlayer.m_20189_(), Console.vars(Main.serverPlayer).envell_z);
+		assertEquals(1.5, Console.vars(Main.localPlayer).envell_z);
 	}
 
 	@Test
 	void theChekpointBlockGivesFiveMana() {
 		Console.play("place envell_zero:chekpoint", "walk", "walk");
-		assertEquals(5, Console.vars(Main.sp).MANA);
-		assertEquals(5, Console.vars(Main.lp).MANA);
+		assertEquals(5, Console.vars(Main.serverPlayer).MANA);
+		assertEquals(5, Console.vars(Main.localPlayer).MANA);
 	}
 }

@@ -44,8 +44,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	public static ServerPlayer sp;
-	public static LocalPlayer lp;
+	public static ServerPlayer serverPlayer;
+	public static LocalPlayer localPlayer;
 	public static MinecraftServer server;
 	public static CommandDispatcher<CommandSourceStack> commands;
 	static final IEventBus MOD = FMLJavaModLoadingContext.BUS, FORGE = MinecraftForge.EVENT_BUS;
@@ -130,31 +130,31 @@ public class Main {
 		out("[commands] " + commands.getRoot().children().keySet());
 		mc.f_91080_ = null;
 		spawn();
-		FORGE.post(new PlayerEvent.PlayerLoggedInEvent(sp));
+		FORGE.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 		out("[game] player at 0.5 4.0 0.5 in minecraft:overworld facing south");
 	}
 
 	static void spawn() {
-		sp = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
-		sp.setPos(0.5, 4, 0.5);
-		mc.f_91074_ = lp = new LocalPlayer(clients.get(Level.f_46428_));
+		serverPlayer = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		serverPlayer.setPos(0.5, 4, 0.5);
+		mc.f_91074_ = localPlayer = new LocalPlayer(clients.get(Level.f_46428_));
 		sync();
 	}
 
 	static void sync() {
-		lp.setPos(sp.x, sp.y, sp.z);
-		lp.yRot = sp.yRot;
-		lp.level = clients.get(sp.level.m_46472_());
-		var a = sp.m_150109_();
-		var b = lp.m_150109_();
+		localPlayer.setPos(serverPlayer.x, serverPlayer.y, serverPlayer.z);
+		localPlayer.yRot = serverPlayer.yRot;
+		localPlayer.level = clients.get(serverPlayer.level.m_46472_());
+		var a = serverPlayer.m_150109_();
+		var b = localPlayer.m_150109_();
 		for (int i = 0; i < 36; i++) b.items.set(i, a.items.get(i).m_41777_());
 		for (int i = 0; i < 4; i++) b.armor.set(i, a.armor.get(i).m_41777_());
 		b.offhand.set(0, a.offhand.get(0).m_41777_());
 	}
 
-	static BlockPos spot() { var f = sp.m_20183_(); var d = sp.m_6350_(); return new BlockPos(f.x + d.dx, f.y, f.z + d.dz); }
+	static BlockPos spot() { var f = serverPlayer.m_20183_(); var d = serverPlayer.m_6350_(); return new BlockPos(f.x + d.dx, f.y, f.z + d.dz); }
 
-	static BlockHitResult hit() { var s = spot(); return new BlockHitResult(new Vec3(s.x + 0.5, s.y + 0.5, s.z + 0.5), sp.m_6350_().m_122424_(), s, false); }
+	static BlockHitResult hit() { var s = spot(); return new BlockHitResult(new Vec3(s.x + 0.5, s.y + 0.5, s.z + 0.5), serverPlayer.m_6350_().m_122424_(), s, false); }
 
 	public static void run(String line) {
 		line = line.trim();
@@ -164,24 +164,24 @@ public class Main {
 		String a = w.length > 1 ? w[1] : "";
 		try {
 			switch (w[0]) {
-				case "hold" -> sp.setHeld(H, new ItemStack(item(a)));
-				case "wear" -> { if (item(a) instanceof ArmorItem i) sp.setSlot(i.type.m_266308_(), new ItemStack(i)); else out("[error] not armour: " + a); }
-				case "use", "useon" -> { for (var p : List.of(lp, sp)) use(p, w[0].equals("useon")); }
+				case "hold" -> serverPlayer.setHeld(H, new ItemStack(item(a)));
+				case "wear" -> { if (item(a) instanceof ArmorItem i) serverPlayer.setSlot(i.type.m_266308_(), new ItemStack(i)); else out("[error] not armour: " + a); }
+				case "use", "useon" -> { for (var p : List.of(localPlayer, serverPlayer)) use(p, w[0].equals("useon")); }
 				case "place" -> place(a);
-				case "click" -> { for (var p : List.of(lp, sp)) { var s = p.level.m_8055_(spot()); s.block.m_6227_(s, p.level, spot(), p, H, hit()); } }
+				case "click" -> { for (var p : List.of(localPlayer, serverPlayer)) { var s = p.level.m_8055_(spot()); s.block.m_6227_(s, p.level, spot(), p, H, hit()); } }
 				case "walk" -> walk();
 				case "press" -> { var s = mc.f_91080_; if (s == null) out("[error] no screen open"); else s.widgets.get(Integer.parseInt(a)).press(); }
 				case "key" -> key(a);
-				case "interact" -> { var e = sp.level.entities.stream().filter(x -> dist(x) < 16).min(Comparator.comparingDouble(Main::dist)).orElse(null); if (e == null) out("[error] no entity nearby"); else { out("[interact] " + e); e.interact(sp, H); } }
+				case "interact" -> { var e = serverPlayer.level.entities.stream().filter(x -> dist(x) < 16).min(Comparator.comparingDouble(Main::dist)).orElse(null); if (e == null) out("[error] no entity nearby"); else { out("[interact] " + e); e.interact(serverPlayer, H); } }
 				case "die" -> die();
 				case "render" -> { armour(); world(); var g = new GuiGraphics(); FORGE.post(new RenderGuiEvent.Pre(new Window(427, 240), g)); if (mc.f_91080_ != null) mc.f_91080_.m_88315_(g, 0, 0, 0); }
 				case "look" -> look();
-				default -> { if (line.startsWith("/")) commands.execute(line.substring(1), new CommandSourceStack(sp, new Vec3(sp.x, sp.y, sp.z), (ServerLevel) sp.level, 4)); else out("[console] unknown: " + line); }
+				default -> { if (line.startsWith("/")) commands.execute(line.substring(1), new CommandSourceStack(serverPlayer, new Vec3(serverPlayer.x, serverPlayer.y, serverPlayer.z), (ServerLevel) serverPlayer.level, 4)); else out("[console] unknown: " + line); }
 			}
 		} catch (Exception e) {
 			out("[error] " + (e.getMessage() != null ? e.getMessage() : e));
 		}
-		for (var p : List.of(lp, sp)) { p.m_36335_().tick(); p.effects.removeIf(e -> --e.dur <= 0); }
+		for (var p : List.of(localPlayer, serverPlayer)) { p.m_36335_().tick(); p.effects.removeIf(e -> --e.dur <= 0); }
 		FORGE.post(new TickEvent.ServerTickEvent());
 		sync();
 	}
@@ -192,23 +192,23 @@ public class Main {
 		ItemStack s = p.held(H);
 		if (on) { var b = p.level.m_8055_(spot()); if (b.block.m_6227_(b, p.level, spot(), p, H, hit()) != InteractionResult.PASS) return; }
 		if (s.empty()) return;
-		if (p.m_36335_().on(s.item)) { if (p == sp) out("[cooldown] " + ForgeRegistries.ITEMS.getKey(s.item)); return; }
+		if (p.m_36335_().on(s.item)) { if (p == serverPlayer) out("[cooldown] " + ForgeRegistries.ITEMS.getKey(s.item)); return; }
 		if (!on || s.item.m_6225_(new UseOnContext(p, H, hit())) == InteractionResult.PASS) p.setHeld(H, s.item.m_7203_(p.level, p, H).m_19095_());
 		if (p.held(H).empty()) p.setHeld(H, ItemStack.f_41583_);
 	}
 
 	static void place(String id) {
 		var b = Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), "unknown block " + id);
-		for (var p : List.of(lp, sp)) p.level.m_7731_(spot(), b.m_5573_(new BlockPlaceContext(p, H, hit())), 3);
-		out("[block] " + sp.level.m_8055_(spot()) + " at " + spot());
+		for (var p : List.of(localPlayer, serverPlayer)) p.level.m_7731_(spot(), b.m_5573_(new BlockPlaceContext(p, H, hit())), 3);
+		out("[block] " + serverPlayer.level.m_8055_(spot()) + " at " + spot());
 	}
 
 	static void walk() {
 		var s = spot();
-		sp.setPos(s.x + 0.5, s.y, s.z + 0.5);
+		serverPlayer.setPos(s.x + 0.5, s.y, s.z + 0.5);
 		sync();
-		out("[walk] into " + sp.level.m_8055_(s) + " at " + s);
-		for (var p : List.of(lp, sp)) { var b = p.level.m_8055_(s); b.block.m_7892_(b, p.level, s, p); }
+		out("[walk] into " + serverPlayer.level.m_8055_(s) + " at " + s);
+		for (var p : List.of(localPlayer, serverPlayer)) { var b = p.level.m_8055_(s); b.block.m_7892_(b, p.level, s, p); }
 	}
 
 	static void key(String k) {
@@ -223,49 +223,49 @@ public class Main {
 
 	static void armour() {
 		for (EquipmentSlot t : EquipmentSlot.values()) {
-			ItemStack s = lp.m_6844_(t);
+			ItemStack s = localPlayer.m_6844_(t);
 			if (s.empty() || !(s.item instanceof ArmorItem i) || i.ext == null) continue;
 			Map<String, ModelPart> parts = new HashMap<>();
 			for (String n : "head hat body right_arm left_arm right_leg left_leg".split(" ")) parts.put(n, new ModelPart(List.of(), Map.of()));
-			var m = i.ext.getHumanoidArmorModel(lp, s, t, new net.minecraft.client.model.HumanoidModel<>(new ModelPart(List.of(), parts)));
-			out("[draw] armour " + s + " (" + t.name().toLowerCase() + "): model of " + m.root.cubeCount() + " cubes, texture " + i.getArmorTexture(s, lp, t, null));
+			var m = i.ext.getHumanoidArmorModel(localPlayer, s, t, new net.minecraft.client.model.HumanoidModel<>(new ModelPart(List.of(), parts)));
+			out("[draw] armour " + s + " (" + t.name().toLowerCase() + "): model of " + m.root.cubeCount() + " cubes, texture " + i.getArmorTexture(s, localPlayer, t, null));
 		}
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	static void world() {
 		var p = new PoseStack();
-		for (Entity e : sp.level.entities) if (dist(e) < 16 && renderers.get(e.type) instanceof EntityRenderer r) r.m_7392_(e, e.yRot, 0, p, buffer(e), 0xF000F0);
-		var be = lp.level.m_7702_(spot());
+		for (Entity e : serverPlayer.level.entities) if (dist(e) < 16 && renderers.get(e.type) instanceof EntityRenderer r) r.m_7392_(e, e.yRot, 0, p, buffer(e), 0xF000F0);
+		var be = localPlayer.level.m_7702_(spot());
 		if (be != null && renderers.get(be.type) instanceof BlockEntityRenderer r) r.m_6922_(be, 0, p, buffer(be), 0xF000F0, 0);
-		var s = lp.held(H);
+		var s = localPlayer.held(H);
 		if (s.item.ext != null && s.item.ext.getCustomRenderer() != null) s.item.ext.getCustomRenderer().m_108829_(s, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, p, buffer(s), 0xF000F0, 0);
 	}
 
 	static MultiBufferSource buffer(Object what) { return t -> n -> out("[draw] " + what + ": model of " + n + " cubes, texture " + t.texture()); }
 
-	static double dist(Entity e) { return Math.hypot(Math.hypot(e.x - sp.x, e.y - sp.y), e.z - sp.z); }
+	static double dist(Entity e) { return Math.hypot(Math.hypot(e.x - serverPlayer.x, e.y - serverPlayer.y), e.z - serverPlayer.z); }
 
 	static void die() {
-		var old = sp;
+		var old = serverPlayer;
 		out("[death] player died");
 		mc.m_91152_(null);
 		spawn();
-		FORGE.post(new PlayerEvent.Clone(sp, old, true));
-		FORGE.post(new PlayerEvent.PlayerRespawnEvent(sp));
+		FORGE.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		FORGE.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 		out("[respawn] player at 0.5 4.0 0.5 in minecraft:overworld");
 	}
 
 	static void look() {
-		var i = sp.m_150109_();
-		var be = sp.level.m_7702_(spot());
-		out("[look] dimension " + sp.level.m_46472_() + String.format(", position %.1f %.1f %.1f facing ", sp.x, sp.y, sp.z) + sp.m_6350_().name().toLowerCase());
-		out("[look] held " + (sp.held(H).empty() ? "nothing" : sp.held(H)) + (sp.using != null ? " (using " + sp.held(sp.using) + ")" : ""));
+		var i = serverPlayer.m_150109_();
+		var be = serverPlayer.level.m_7702_(spot());
+		out("[look] dimension " + serverPlayer.level.m_46472_() + String.format(", position %.1f %.1f %.1f facing ", serverPlayer.x, serverPlayer.y, serverPlayer.z) + serverPlayer.m_6350_().name().toLowerCase());
+		out("[look] held " + (serverPlayer.held(H).empty() ? "nothing" : serverPlayer.held(H)) + (serverPlayer.using != null ? " (using " + serverPlayer.held(serverPlayer.using) + ")" : ""));
 		out("[look] inventory " + i.items.stream().filter(s -> !s.empty()).toList());
 		out("[look] armour " + i.armor.stream().filter(s -> !s.empty()).toList());
-		out("[look] effects " + sp.effects);
+		out("[look] effects " + serverPlayer.effects);
 		out("[look] screen " + (mc.f_91080_ == null ? "none" : mc.f_91080_.getClass().getSimpleName()));
-		for (Entity e : sp.level.entities) if (dist(e) < 16) out("[look] entity " + e);
-		out("[look] spot " + sp.level.m_8055_(spot()) + (be != null ? ", block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.type) : ""));
+		for (Entity e : serverPlayer.level.entities) if (dist(e) < 16) out("[look] entity " + e);
+		out("[look] spot " + serverPlayer.level.m_8055_(spot()) + (be != null ? ", block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(be.type) : ""));
 	}
 }

@@ -11,8 +11,8 @@ public class SimpleChannel {
 	record R(BiConsumer e, Function<FriendlyByteBuf, ?> d, BiConsumer h) {}
 	final Map<Class<?>, R> m = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { m.put(c, new R(e, d, h)); }
-	public <M> void sendToServer(M msg) { deliver(msg, Main.sp, NetworkDirection.PLAY_TO_SERVER); }
-	public <M> void send(PacketDistributor.PacketTarget t, M msg) { if (t.p == null || t.p == Main.sp) deliver(msg, null, NetworkDirection.PLAY_TO_CLIENT); }
+	public <M> void sendToServer(M msg) { deliver(msg, Main.serverPlayer, NetworkDirection.PLAY_TO_SERVER); }
+	public <M> void send(PacketDistributor.PacketTarget t, M msg) { if (t.p == null || t.p == Main.serverPlayer) deliver(msg, null, NetworkDirection.PLAY_TO_CLIENT); }
 	void deliver(Object msg, ServerPlayer s, NetworkDirection d) {
 		R r = m.get(msg.getClass());
 		if (r == null) throw new IllegalStateException("unregistered message " + msg.getClass().getName());
