@@ -48,7 +48,7 @@ public class NoutbukBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(7.07374, 4.04609, 9.1, 11.17374, 6.04609, 9.3), m_49796_(4.1, 0.6, 8.9, 12, 6.2, 9.4), m_49796_(3.55, 0, 2.8, 6.05, 0.4, 4.3), m_49796_(10.05, 0, 2.8, 12.55, 0.4, 4.1),
 						m_49796_(6.2, 0.4, 9, 10, 0.8, 9.3), m_49796_(4.88799, 4.13848, 9, 9.28799, 6.03848, 9.3), m_49796_(4.1, 0, 3, 12, 0.5, 9.4));

@@ -49,7 +49,7 @@ public class PkupravleniaBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos,
 			CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(7.8, 0, 7.8, 8.2, 4.1, 8.2), m_49796_(7.8, 3.64078, 7.99134, 8.2, 4.14078, 8.29134), m_49796_(6, 0, 7, 10, 0.2, 9), m_49796_(6, 0, 3, 12, 0.2, 5), m_49796_(3.9, 3, 7.7, 12, 7.2, 8));
 			case EAST:
