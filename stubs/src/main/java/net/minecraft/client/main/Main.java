@@ -251,7 +251,7 @@ public class Main {
 		out("[death] player died");
 		mc.m_91152_(null);
 		spawn();
-		FORGE.post(new PlayerEvent.Clone(serverPlayer, old, true));
+		FORGE.post(new PlayerEvent.Clone(serverPlayer, old));
 		FORGE.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 		out("[respawn] player at 0.5 4.0 0.5 in minecraft:overworld");
 	}

@@ -17,7 +17,7 @@ public class ServerPlayer extends Player {
 		if (l == from) return;
 		level = l;
 		System.out.println("[dimension] " + from.m_46472_() + " -> " + l.m_46472_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), l.m_46472_()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, l.m_46472_()));
 	}
 	public void m_6915_() { super.m_6915_(); if (this == net.minecraft.client.main.Main.serverPlayer) Minecraft.m_91087_().m_91152_(null); }
 }

@@ -11,15 +11,15 @@ public class SimpleChannel {
 	record R(BiConsumer e, Function<FriendlyByteBuf, ?> d, BiConsumer h) {}
 	final Map<Class<?>, R> m = new HashMap<>();
 	public <M> void registerMessage(int id, Class<M> c, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<NetworkEvent.Context>> h) { m.put(c, new R(e, d, h)); }
-	public <M> void sendToServer(M msg) { deliver(msg, Main.serverPlayer, NetworkDirection.PLAY_TO_SERVER); }
-	public <M> void send(PacketDistributor.PacketTarget t, M msg) { if (t.p == null || t.p == Main.serverPlayer) deliver(msg, null, NetworkDirection.PLAY_TO_CLIENT); }
-	void deliver(Object msg, ServerPlayer s, NetworkDirection d) {
+	public <M> void sendToServer(M msg) { deliver(msg, Main.serverPlayer); }
+	public <M> void send(PacketDistributor.PacketTarget t, M msg) { if (t.p == null || t.p == Main.serverPlayer) deliver(msg, null); }
+	void deliver(Object msg, ServerPlayer s) {
 		R r = m.get(msg.getClass());
 		if (r == null) throw new IllegalStateException("unregistered message " + msg.getClass().getName());
 		FriendlyByteBuf b = new FriendlyByteBuf(Unpooled.buffer());
 		r.e.accept(msg, b);
 		Object o = r.d.apply(b);
-		var c = new NetworkEvent.Context(s, d);
+		var c = new NetworkEvent.Context(s);
 		r.h.accept(o, (Supplier<NetworkEvent.Context>) () -> c);
 	}
 }

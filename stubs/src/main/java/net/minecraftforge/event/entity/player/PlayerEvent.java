@@ -16,12 +16,12 @@ public class PlayerEvent extends Event {
 	}
 	public static class Clone extends PlayerEvent {
 		final Player o;
-		public Clone(Player a, Player b, boolean c) { super(a); o = b; }
+		public Clone(Player a, Player b) { super(a); o = b; }
 		public Player getOriginal() { return o; }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
 		final ResourceKey<Level> t;
-		public PlayerChangedDimensionEvent(Player a, ResourceKey<Level> b, ResourceKey<Level> c) { super(a); t = c; }
+		public PlayerChangedDimensionEvent(Player a, ResourceKey<Level> c) { super(a); t = c; }
 		public ResourceKey<Level> getTo() { return t; }
 	}
 }
